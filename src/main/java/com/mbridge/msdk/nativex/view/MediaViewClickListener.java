@@ -9,7 +9,6 @@ final class MediaViewClickListener extends BaseClickListener {
     final MBMediaView mediaView;
 
     MediaViewClickListener(MBMediaView mbMediaView) {
-        super();
         mediaView = mbMediaView;
     }
 
